@@ -1,0 +1,70 @@
+final class ConsoleLogger {
+    static BaseComponent client;
+    private static final String[] messages = new String[] {
+            decodeToString(decodeToChars("")),
+            decodeToString(decodeToChars(""))
+    };
+    static int logCount;
+
+    static {
+        AppletHolder holder = new AppletHolder(-3);
+        holder.state = decodeToString(decodeToChars(""));
+        client = holder;
+    }
+
+    static final void printLine(String text, int ignore) {
+        int guard = BaseComponent.guard;
+        try {
+            logCount = logCount + 1;
+            System.out.println(messages[0] + StringReplacer.replaceAll(messages[1], "\n", true, text));
+            if (ignore != -3) {
+                printLine((String) null, -66);
+            }
+        } catch (RuntimeException ex) {
+            throw ex;
+        }
+        try {
+            if (Rs2Applet.incrementGuard) {
+                guard = guard + 1;
+                BaseComponent.guard = guard;
+            }
+        } catch (RuntimeException ex) {
+            throw ex;
+        }
+    }
+
+    // Single-character strings get an extra XOR before the main decode pass
+    private static char[] decodeToChars(String text) {
+        char[] chars = text.toCharArray();
+        if (chars.length < 2) {
+            chars[0] ^= 100;
+        }
+        return chars;
+    }
+
+    // XOR-decodes a string constant with a repeating five-value key
+    private static String decodeToString(char[] chars) {
+        for (int i = 0; i < chars.length; i++) {
+            int key;
+            switch (i % 5) {
+                case 0:
+                    key = 76;
+                    break;
+                case 1:
+                    key = 33;
+                    break;
+                case 2:
+                    key = 84;
+                    break;
+                case 3:
+                    key = 93;
+                    break;
+                default:
+                    key = 100;
+                    break;
+            }
+            chars[i] ^= (char) key;
+        }
+        return new String(chars).intern();
+    }
+}
