@@ -1,14 +1,14 @@
 final class ConsoleLogger {
     static BaseComponent client;
     private static final String[] messages = new String[] {
-            decodeToString(decodeToChars("")),
-            decodeToString(decodeToChars(""))
+            decodeToString(decodeToChars("\u0000\u004e\u0033\u0067\u0044")),
+            decodeToString(decodeToChars("\u0010\u004f"))
     };
     static int logCount;
 
     static {
         AppletHolder holder = new AppletHolder(-3);
-        holder.state = decodeToString(decodeToChars(""));
+        holder.state = decodeToString(decodeToChars("\u002f\u004e\u003a\u002e\u000b\u0020\u0044"));
         client = holder;
     }
 

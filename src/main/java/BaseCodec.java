@@ -1,0 +1,5 @@
+class BaseCodec {
+
+    BaseCodec(int value) {
+    }
+}

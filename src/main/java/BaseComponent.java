@@ -1,0 +1,6 @@
+class BaseComponent {
+    static int guard;
+
+    BaseComponent(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+import java.applet.Applet;
+
+class Rs2Applet extends Applet {
+    static boolean incrementGuard;
+}
