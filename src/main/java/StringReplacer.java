@@ -2,20 +2,20 @@ final class StringReplacer {
     static int callCount;
     static String lastValue;
 
-    static final String replaceAll(String source, String target, boolean proceed, String input) {
+    static final String replaceAll(String search, String replacement, boolean proceed, String input) {
         int guard = BaseComponent.guard;
         try {
             callCount = callCount + 1;
-            int index = input.indexOf(source);
+            int index = input.indexOf(search);
             if (!proceed) {
                 return (String) null;
             }
             while (index != -1) {
-                input = input.substring(0, index) + target + input.substring(index + source.length());
+                input = input.substring(0, index) + replacement + input.substring(index + search.length());
                 if (guard != 0) {
                     return input;
                 }
-                index = input.indexOf(source, index + target.length());
+                index = input.indexOf(search, index + replacement.length());
                 if (guard != 0) {
                     return input;
                 }
