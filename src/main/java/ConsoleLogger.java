@@ -18,7 +18,7 @@ final class ConsoleLogger {
             logCount = logCount + 1;
             System.out.println(messages[0] + StringReplacer.replaceAll(messages[1], "\n", true, text));
             if (ignore != -3) {
-                printLine((String) null, -66);
+                printLine(null, -66);
             }
         } catch (RuntimeException ex) {
             throw ex;
@@ -63,7 +63,7 @@ final class ConsoleLogger {
                     key = 100;
                     break;
             }
-            chars[i] ^= (char) key;
+            chars[i] ^= key;
         }
         return new String(chars).intern();
     }

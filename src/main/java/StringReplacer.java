@@ -8,7 +8,7 @@ final class StringReplacer {
             callCount = callCount + 1;
             int index = input.indexOf(search);
             if (!proceed) {
-                return (String) null;
+                return null;
             }
             while (index != -1) {
                 input = input.substring(0, index) + replacement + input.substring(index + search.length());
